@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds
+
+import net.minecraft.resources.ResourceLocation
+
+data class SoundEvent(val location: ResourceLocation)

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.level.Level
+
+abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level)

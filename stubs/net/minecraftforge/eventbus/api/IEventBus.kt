@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api
+
+interface IEventBus
+
+annotation class SubscribeEvent

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber
+}
