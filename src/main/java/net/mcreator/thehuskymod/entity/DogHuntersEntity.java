@@ -1,0 +1,13 @@
+package net.mcreator.thehuskymod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DogHuntersEntity extends Monster {
+
+	public DogHuntersEntity(EntityType<DogHuntersEntity> type, Level world) {
+		super(type, world);
+	}
+
+}
